@@ -38,6 +38,6 @@ class SkillIssueClient : ClientModInitializer {
             }
         })
 
-        HudRenderCallback.EVENT.register({ matrixStack, tickCounter -> IssueRenderer.highestPriorityIssue?.let{ i -> IssueRenderer.renderOverlay(matrixStack!!, i) }})
+        HudRenderCallback.EVENT.register({ drawContext, tickCounter -> IssueRenderer.highestPriorityIssue?.let{ i -> IssueRenderer.renderOverlay(drawContext!!, i) }})
     }
 }
